@@ -1,5 +1,7 @@
 package io.zaldatec.shafeeqameen109.DODEAR;
 
+import android.util.Log;
+
 import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -772,6 +774,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void androidLogForm(final Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   /**

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's PermissionException: a component could not act
+// because a permission was denied.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(final String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return this.permissionNeeded;
+  }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x's kawa.lib.lists: cons, reverse and the car/cdr procedures.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+  private static final lists $instance = new lists();
+  public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+  public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
+  public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);
+  public static final ModuleMethod caddr = new ModuleMethod($instance, 4, "caddr", 4097);
+  public static final ModuleMethod cadddr = new ModuleMethod($instance, 5, "cadddr", 4097);
+
+  public static Pair cons(final Object car, final Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(final LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      reversed = new Pair(((Pair)rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  @Override
+  public Object apply1(final ModuleMethod method, final Object list) {
+    if (method.selector == 2) {
+      return ((Pair)list).getCdr();
+    }
+    // car takes no cdr first, cadr one, caddr two and cadddr three.
+    Object rest = list;
+    for (int i = 3; i <= method.selector; i++) {
+      rest = ((Pair)rest).getCdr();
+    }
+    return ((Pair)rest).getCar();
+  }
+}
