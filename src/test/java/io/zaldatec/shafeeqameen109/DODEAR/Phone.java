@@ -17,8 +17,10 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.robolectric.Robolectric;
@@ -78,15 +80,39 @@ final class Phone {
 
   /** The system reports each enqueued download complete, once. */
   void complete() {
-    try (Cursor cursor = this.downloads.query(new DownloadManager.Query())) {
-      while (cursor.moveToNext()) {
-        final long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
-        if (this.reported.add(id)) {
-          this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        }
+    for (final long id : enqueuedIds()) {
+      if (this.reported.add(id)) {
+        this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
       }
     }
     settle(false);
+  }
+
+  List<DownloadManager.Request> enqueued() {
+    final List<DownloadManager.Request> requests = new ArrayList<>();
+    for (final long id : enqueuedIds()) {
+      requests.add(shadowOf(this.downloads).getRequest(id));
+    }
+    return requests;
+  }
+
+  private List<Long> enqueuedIds() {
+    final List<Long> ids = new ArrayList<>();
+    try (Cursor cursor = this.downloads.query(new DownloadManager.Query())) {
+      while (cursor.moveToNext()) {
+        ids.add(cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)));
+      }
+    }
+    return ids;
+  }
+
+  /** The messages that the stand-in logging under this tag wrote. */
+  List<String> log(final String tag) {
+    final List<String> messages = new ArrayList<>();
+    for (final ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+      messages.add(item.msg);
+    }
+    return messages;
   }
 
   /** Runs what the main thread has queued; a page that opened goes into the web view's history. */
@@ -126,12 +152,9 @@ final class Phone {
       out.append("]");
     }
     out.append("\nbanner: ").append(this.screen.AdMob_Banner1.getView().getVisibility() == View.VISIBLE ? "visible" : "hidden");
-    try (Cursor cursor = this.downloads.query(new DownloadManager.Query())) {
-      while (cursor.moveToNext()) {
-        final DownloadManager.Request request = shadowOf(this.downloads).getRequest(cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)));
-        out.append("\ndownload enqueued: ").append(shadowOf(request).getUri())
-            .append(shadowOf(request).getNotificationVisibility() == DownloadManager.Request.VISIBILITY_HIDDEN ? " (no notification)" : " (with notification)");
-      }
+    for (final DownloadManager.Request request : enqueued()) {
+      out.append("\ndownload enqueued: ").append(shadowOf(request).getUri())
+          .append(shadowOf(request).getNotificationVisibility() == DownloadManager.Request.VISIBILITY_HIDDEN ? " (no notification)" : " (with notification)");
     }
     out.append("\nlatest alert: ").append(ShadowToast.getTextOfLatestToast());
     final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
