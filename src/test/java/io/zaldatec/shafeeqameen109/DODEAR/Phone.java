@@ -38,7 +38,7 @@ final class Phone {
   private static final Set<String> STAND_INS = Set.of("AdmobBanner", "AdMobInterstitial", "AdmobRewardedVideo", "KodularChameleonAd", "RetValManager");
   final Screen1 screen;
   final WebView web;
-  final DownloadManager downloads;
+  private final DownloadManager downloads;
   private final Set<Long> reported = new HashSet<>();
   private String page;
   private int logsShown;
