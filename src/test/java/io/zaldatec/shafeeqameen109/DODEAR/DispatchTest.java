@@ -51,6 +51,17 @@ public class DispatchTest {
     // A YailRuntimeError gives the dialog its error type as the title.
     phone.screen.processException(new YailRuntimeError("The value x is not a number", "Bad Argument"));
     assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    // An exception without a message ends in the dialog too, with no message.
+    phone.screen.addToFormEnvironment(misc.string$To$Symbol("Home$Click"), new Procedure() {
+      @Override
+      public Object applyN(final Object[] args) {
+        throw new IllegalStateException();
+      }
+    });
+    phone.tap("Home");
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
