@@ -2,8 +2,10 @@ package io.zaldatec.shafeeqameen109.DODEAR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,19 @@ public class BarTest {
     phone.back();
     assertEquals("http://www.streamhub.example/en/home", phone.web.getUrl());
     assertFalse(phone.screen.isFinishing());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsPage() throws Exception {
+    final Phone phone = new Phone();
+    phone.tap("Videos");
+    final Configuration turned = new Configuration(phone.screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = phone.screen.getResources().getConfiguration().screenHeightDp;
+    turned.screenHeightDp = phone.screen.getResources().getConfiguration().screenWidthDp;
+    phone.controller.configurationChange(turned);
+    assertSame(phone.screen, phone.controller.get());
+    assertEquals("http://www.streamhub.example/en/videos", phone.web.getUrl());
   }
 
   private static Phone tapOpensPageAndShowsTheChameleonAd(final String button, final String page) throws Exception {

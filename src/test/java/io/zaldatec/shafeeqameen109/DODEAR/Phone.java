@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 final class Phone {
   /** The log tags of the stand-ins in stubs/. */
   private static final Set<String> STAND_INS = Set.of("AdmobBanner", "AdMobInterstitial", "AdmobRewardedVideo", "KodularChameleonAd", "RetValManager");
+  final ActivityController<? extends Activity> controller;
   final Screen1 screen;
   final WebView web;
   private final DownloadManager downloads;
@@ -47,7 +49,8 @@ final class Phone {
     final Context context = RuntimeEnvironment.getApplication();
     final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     final Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    this.screen = (Screen1)Robolectric.buildActivity(launcher, launch).setup().get();
+    this.controller = Robolectric.buildActivity(launcher, launch).setup();
+    this.screen = (Screen1)this.controller.get();
     this.web = (WebView)this.screen.Web_Viewer1.getView();
     this.downloads = (DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE);
     settle(false);
