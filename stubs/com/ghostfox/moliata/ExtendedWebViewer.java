@@ -43,7 +43,8 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
       @Override
       public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
         final String mimeType = URLConnection.guessContentTypeFromName("file." + MimeTypeMap.getFileExtensionFromUrl(url));
-        if (mimeType == null || mimeType.equals("text/html") || mimeType.equals("application/xhtml+xml")) {
+        // Plain text is a page too: the type table gives it to server pages such as .php.
+        if (mimeType == null || mimeType.equals("text/html") || mimeType.equals("text/plain") || mimeType.equals("application/xhtml+xml")) {
           return false;
         }
         // The length of a file that only its link names is not known: -1.

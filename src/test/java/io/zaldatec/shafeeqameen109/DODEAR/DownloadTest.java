@@ -35,6 +35,11 @@ public class DownloadTest {
     assertEquals("http://www.streamhub.example/en/home", phone.web.getUrl());
     final DownloadManager.Request request = enqueuedWithAlertAndBothAds(phone, FILE + "?session=1");
     assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, shadowOf(request).getNotificationVisibility());
+
+    // A link to a server page, whose extension's type is plain text, opens.
+    phone.follow("http://www.streamhub.example/forum/index.php");
+    assertEquals("http://www.streamhub.example/forum/index.php", phone.web.getUrl());
+    assertEquals(1, phone.enqueued().size());
   }
 
   @Test
