@@ -59,10 +59,11 @@ public class BarTest {
   public void turningThePhoneKeepsTheScreenAndItsPage() throws Exception {
     final Phone phone = new Phone();
     phone.tap("Videos");
-    final Configuration turned = new Configuration(phone.screen.getResources().getConfiguration());
+    final Configuration upright = phone.screen.getResources().getConfiguration();
+    final Configuration turned = new Configuration(upright);
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    turned.screenWidthDp = phone.screen.getResources().getConfiguration().screenHeightDp;
-    turned.screenHeightDp = phone.screen.getResources().getConfiguration().screenWidthDp;
+    turned.screenWidthDp = upright.screenHeightDp;
+    turned.screenHeightDp = upright.screenWidthDp;
     phone.controller.configurationChange(turned);
     assertSame(phone.screen, phone.controller.get());
     assertEquals("http://www.streamhub.example/en/videos", phone.web.getUrl());
