@@ -134,15 +134,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SHOW_AD_SYM;
   static final FString ADMOB_REWARDED_VIDEO_TYPE;
   static final FString ADMOB_REWARDED_VIDEO_TYPE_REPL;
-  static final FString IMAGE_TYPE;
+  static final FString IMAGE_TYPE_5;
   static final SimpleSymbol IMAGE5_SYM;
-  static final FString IMAGE_TYPE_REPL;
+  static final FString IMAGE_TYPE_REPL_5;
   static final SimpleSymbol MOVIES_ON_CLICK_SYM;
   static final PairWithPosition MOVIES_CLICK_LOCATION;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_MOVIES;
   static final IntNum MOVIES_COLOR;
   static final SimpleSymbol MOVIES_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL_MOVIES;
   static final FString IMAGE_TYPE_4;
   static final SimpleSymbol IMAGE4_SYM;
   static final FString IMAGE_TYPE_REPL_4;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HOME_URL_SYM;
   static final SimpleSymbol WIDTH_SYM;
   static final SimpleSymbol NUMBER_TYPE_SYM;
-  static final IntNum SIZE_NEGATIVE_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol HEIGHT_SYM;
   static final SimpleSymbol DESKTOP_MODE_SYM;
   static final FString WEB_VIEWER_TYPE_REPL;
@@ -632,10 +632,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Movies = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_TYPE_REPL, Screen1.MOVIES_SYM, Screen1.moviesReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_TYPE_REPL_MOVIES, Screen1.MOVIES_SYM, Screen1.moviesReplThunk), consumer);
     }
     else {
-      this.addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_TYPE, Screen1.MOVIES_SYM, Screen1.moviesThunk);
+      this.addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_TYPE_MOVIES, Screen1.MOVIES_SYM, Screen1.moviesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.MOVIES_ON_CLICK_SYM, this.Movies$Click);
@@ -651,10 +651,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.MOVIES_SYM, Screen1.IMAGE_TYPE_REPL, Screen1.IMAGE5_SYM, Screen1.image5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.MOVIES_SYM, Screen1.IMAGE_TYPE_REPL_5, Screen1.IMAGE5_SYM, Screen1.image5ReplThunk), consumer);
     }
     else {
-      this.addToComponents(Screen1.MOVIES_SYM, Screen1.IMAGE_TYPE, Screen1.IMAGE5_SYM, Screen1.image5Thunk);
+      this.addToComponents(Screen1.MOVIES_SYM, Screen1.IMAGE_TYPE_5, Screen1.IMAGE5_SYM, Screen1.image5Thunk);
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -825,16 +825,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object webViewer1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.DESKTOP_MODE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HOME_URL_SYM, "http://www.streamhub.example", Screen1.TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_LOCATION_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object webViewer1Init() {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.DESKTOP_MODE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HOME_URL_SYM, "http://www.streamhub.example", Screen1.TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_LOCATION_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
@@ -886,14 +886,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object horizontalArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.CARD_BACKGROUND_COLOR, Screen1.NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.IS_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.CARD_BACKGROUND_COLOR, Screen1.NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.IS_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
@@ -905,14 +905,14 @@ public class Screen1 extends Form implements Runnable {
   static Object homeReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.HOME_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object homeInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.HOME_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.HOME_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
@@ -947,14 +947,14 @@ public class Screen1 extends Form implements Runnable {
   static Object videosReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.VIDEOS_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object videosInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.VIDEOS_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.VIDEOS_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
@@ -985,14 +985,14 @@ public class Screen1 extends Form implements Runnable {
   static Object tvReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.TV_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object tvInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.TV_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.TV_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
@@ -1021,14 +1021,14 @@ public class Screen1 extends Form implements Runnable {
   static Object gamesReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.GAMES_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object gamesInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.GAMES_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.GAMES_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
@@ -1055,14 +1055,14 @@ public class Screen1 extends Form implements Runnable {
   static Object moviesReplInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.MOVIES_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
   static Object moviesInit() {
     runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.MOVIES_COLOR, Screen1.NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.CLICKABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.WIDTH_SYM, Screen1.SIZE_NEGATIVE_TWO, Screen1.NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_FILL_PARENT, Screen1.NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(Screen1.MOVIES_SYM, Screen1.USE_ROUND_CARD_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
   }
   
@@ -1572,15 +1572,15 @@ public class Screen1 extends Form implements Runnable {
       SHOW_AD_SYM = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       ADMOB_REWARDED_VIDEO_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       ADMOB_REWARDED_VIDEO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE_5 = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE5_SYM = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
-      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE_REPL_5 = new FString("com.google.appinventor.components.runtime.Image");
       MOVIES_ON_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Movies$Click").readResolve();
       MOVIES_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE_SYM, LList.Empty, "/tmp/1554627005525_0.29884455451707936-0/youngandroidproject/../src/io/zaldatec/sampleuser/STREAMHUB/Screen1.yail", 802921);
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_TYPE_MOVIES = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MOVIES_COLOR = IntNum.make(new int[] { -16728877, 0 });
       MOVIES_SYM = (SimpleSymbol)new SimpleSymbol("Movies").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_TYPE_REPL_MOVIES = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE_TYPE_4 = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE4_SYM = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
       IMAGE_TYPE_REPL_4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1651,9 +1651,9 @@ public class Screen1 extends Form implements Runnable {
       HOME_URL_SYM = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      // This one value serves as width and height for the web view and as the width of the
+      // A length of -2 fills the parent: width and height of the web view, width of the
       // arrangements.
-      SIZE_NEGATIVE_TWO = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       DESKTOP_MODE_SYM = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
       WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
