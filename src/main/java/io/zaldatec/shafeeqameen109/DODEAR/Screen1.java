@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -330,9 +329,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // This thunk is the value source for *the-null-value*, bound by $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED_SYM, 0);
@@ -797,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The lookup returns the WebViewer created in $define, coerced as a component value.
     runtime.setAndCoerceProperty$Ex(Screen1.EXTENDED_WEB_VIEWER1_SYM, Screen1.WEB_VIEWER_PROPERTY_SYM, runtime.lookupInCurrentFormEnvironment(Screen1.WEB_VIEWER1_SYM), Screen1.COMPONENT_SYM);
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/home"), Screen1.GO_TO_URL_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/home"), Screen1.GO_TO_URL_LOCATION);
     return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYM);
   }
 
@@ -849,9 +847,6 @@ public class Screen1 extends Form implements Runnable {
     mimetype = runtime.sanitizeComponentData(mimetype);
     contentLength = runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    final SimpleSymbol component = Screen1.EXTENDED_WEB_VIEWER1_SYM;
-    final SimpleSymbol method = Screen1.DOWNLOAD_FILE_SYM;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     Object joinArgument;
     if (sanitizedUrl instanceof Package) {
       joinArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.URL_SYM), " is not bound in the current context" }), "Unbound Variable");
@@ -861,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The join concatenates "", "" and the url, so a url of "a/b.mp4" becomes the text "a/b.mp4".
     // The "join" label and JOIN_LOCATION serve only for error reports.
-    final Pair arguments = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3((Object)"", (Object)"", joinArgument), Screen1.JOIN_LOCATION, "join"));
+    final Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", joinArgument), Screen1.JOIN_LOCATION, "join"));
     Object urlArgument;
     if (sanitizedUrl instanceof Package) {
       urlArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.URL_SYM), " is not bound in the current context" }), "Unbound Variable");
@@ -873,9 +868,9 @@ public class Screen1 extends Form implements Runnable {
     // five-element argument list passed on the next line, for example ("a/b.mp4", "a/b.mp4", "",
     // "", "").
     LList.chain4(arguments, urlArgument, "", "", "");
-    runtime.callComponentMethod(component, method, arguments, Screen1.DOWNLOAD_FILE_LOCATION);
+    runtime.callComponentMethod(Screen1.EXTENDED_WEB_VIEWER1_SYM, Screen1.DOWNLOAD_FILE_SYM, arguments, Screen1.DOWNLOAD_FILE_LOCATION);
     // The alert is shown after the download call has returned.
-    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1((Object)"Downloading..."), Screen1.SHOW_ALERT_LOCATION);
+    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1("Downloading..."), Screen1.SHOW_ALERT_LOCATION);
     // Both ads are only loaded here. Their AdLoaded handlers show them once loading completes.
     runtime.callComponentMethod(Screen1.ADMOB_REWARDED_VIDEO1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Screen1.ADMOB_INTERSTITIAL1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -918,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Home$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/home"), Screen1.HOME_CLICK_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/home"), Screen1.HOME_CLICK_LOCATION);
     // Home loads the banner and the second ad. Each of them shows itself from its own AdLoaded
     // handler.
     runtime.callComponentMethod(Screen1.ADMOB_BANNER1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -960,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Videos$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/videos"), Screen1.VIDEOS_CLICK_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/videos"), Screen1.VIDEOS_CLICK_LOCATION);
     // Videos loads the interstitial instead of the banner.
     runtime.callComponentMethod(Screen1.ADMOB_INTERSTITIAL1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Screen1.CHAMELEON_AD1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -998,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object TV$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/webtv"), Screen1.TV_CLICK_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/webtv"), Screen1.TV_CLICK_LOCATION);
     // TV loads the rewarded video.
     runtime.callComponentMethod(Screen1.ADMOB_REWARDED_VIDEO1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Screen1.CHAMELEON_AD1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1034,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Games$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/games"), Screen1.GAMES_CLICK_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/games"), Screen1.GAMES_CLICK_LOCATION);
     return runtime.callComponentMethod(Screen1.CHAMELEON_AD1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
   
@@ -1068,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Movies$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1((Object)"http://www.streamhub.example/en/movie"), Screen1.MOVIES_CLICK_LOCATION);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1("http://www.streamhub.example/en/movie"), Screen1.MOVIES_CLICK_LOCATION);
     return runtime.callComponentMethod(Screen1.CHAMELEON_AD1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
   
@@ -1146,9 +1141,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.EXTENDED_WEB_VIEWER1_SYM, Screen1.WEB_VIEWER_PROPERTY_SYM, runtime.lookupInCurrentFormEnvironment(Screen1.WEB_VIEWER1_SYM), Screen1.COMPONENT_SYM);
     // Notification is switched on before DownloadFile, so it applies to this download.
     runtime.setAndCoerceProperty$Ex(Screen1.EXTENDED_WEB_VIEWER1_SYM, Screen1.SHOW_NOTIFICATION_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
-    final SimpleSymbol component = Screen1.EXTENDED_WEB_VIEWER1_SYM;
-    final SimpleSymbol method = Screen1.DOWNLOAD_FILE_SYM;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     Object joinArgument;
     if (sanitizedUrl instanceof Package) {
       joinArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.URL_SYM), " is not bound in the current context" }), "Unbound Variable");
@@ -1157,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
       joinArgument = sanitizedUrl;
     }
     // This builds the same five-argument list as the start handler, with its own error locations.
-    final Pair arguments = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3((Object)"", (Object)"", joinArgument), Screen1.EXT_JOIN_LOCATION, "join"));
+    final Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", joinArgument), Screen1.EXT_JOIN_LOCATION, "join"));
     Object urlArgument;
     if (sanitizedUrl instanceof Package) {
       urlArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.URL_SYM), " is not bound in the current context" }), "Unbound Variable");
@@ -1166,8 +1158,8 @@ public class Screen1 extends Form implements Runnable {
       urlArgument = sanitizedUrl;
     }
     LList.chain4(arguments, urlArgument, "", "", "");
-    runtime.callComponentMethod(component, method, arguments, Screen1.EXT_DOWNLOAD_FILE_LOCATION);
-    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1((Object)"Downloading..."), Screen1.EXT_NOTIFY_LOCATION);
+    runtime.callComponentMethod(Screen1.EXTENDED_WEB_VIEWER1_SYM, Screen1.DOWNLOAD_FILE_SYM, arguments, Screen1.EXT_DOWNLOAD_FILE_LOCATION);
+    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1("Downloading..."), Screen1.EXT_NOTIFY_LOCATION);
     runtime.callComponentMethod(Screen1.ADMOB_REWARDED_VIDEO1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Screen1.ADMOB_INTERSTITIAL1_SYM, Screen1.LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
@@ -1178,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1((Object)"<<Downloaded>>"), Screen1.DOWNLOADED_NOTIFY_LOCATION);
+    runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_SYM, LList.list1("<<Downloaded>>"), Screen1.DOWNLOADED_NOTIFY_LOCATION);
     runtime.callComponentMethod(Screen1.ADMOB_INTERSTITIAL1_SYM, Screen1.SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Screen1.ADMOB_REWARDED_VIDEO1_SYM, Screen1.SHOW_AD_SYM, LList.Empty, LList.Empty);
   }
@@ -1280,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
    * bound under the registered name, compared by identity, not equals.
    */
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    boolean b;
+    boolean handled;
     final Object registeredObject;
     // A name that is no longer bound means a stale registration. It is removed from delegation so
     // the same event stops arriving here.
@@ -1294,38 +1286,37 @@ public class Screen1 extends Form implements Runnable {
           // The event's argument array becomes a Scheme list and is applied to the handler found
           // by its full event name.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event sends a PermissionException to the error
-          // alert. When the sender is not the form, isForm is false and so is the whole test. For
-          // example, a Home Click that needs a permission goes to PermissionDenied instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // alert. For example, a Home Click that needs a permission goes to PermissionDenied
+          // instead.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
             this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         }
         catch (Throwable t) {
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
           this.processException(t);
-          b = false;
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
   
   /**
@@ -1349,8 +1340,7 @@ public class Screen1 extends Form implements Runnable {
     }
     catch (PermissionException ex) {
       ex.printStackTrace();
-      boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -1418,7 +1408,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by symbol in the form environment. A nested component such as
           // Image1 inside Home only resolves because Home was created and bound earlier in this
@@ -1449,7 +1438,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE init slot means the component has no property thunk, as with
           // ExtendedWebViewer1, so nothing is called for it.
@@ -1460,7 +1448,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component's properties are set, so a component's
           // initialization sees the designed values.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1482,8 +1469,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1493,7 +1478,7 @@ public class Screen1 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
       throw rethrow(t);
