@@ -121,9 +121,9 @@ public class Screen1 extends Form implements Runnable {
   static final FString EXTENDED_WEB_VIEWER_TYPE;
   static final FString EXTENDED_WEB_VIEWER_TYPE_REPL;
   static final SimpleSymbol CHAMELEON_AD1_ON_AD_LOADED_SYM;
-  static final FString ZALDATEC_CHAMELEON_AD_TYPE;
+  static final FString KODULAR_CHAMELEON_AD_TYPE;
   static final SimpleSymbol USER_ID_SYM;
-  static final FString ZALDATEC_CHAMELEON_AD_TYPE_REPL;
+  static final FString KODULAR_CHAMELEON_AD_TYPE_REPL;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_ON_AD_LOADED_SYM;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
   static final FString ADMOB_INTERSTITIAL_TYPE;
@@ -694,10 +694,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Chameleon_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.ZALDATEC_CHAMELEON_AD_TYPE_REPL, Screen1.CHAMELEON_AD1_SYM, Screen1.chameleonAd1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.KODULAR_CHAMELEON_AD_TYPE_REPL, Screen1.CHAMELEON_AD1_SYM, Screen1.chameleonAd1ReplThunk), consumer);
     }
     else {
-      this.addToComponents(Screen1.SCREEN1_SYM, Screen1.ZALDATEC_CHAMELEON_AD_TYPE, Screen1.CHAMELEON_AD1_SYM, Screen1.chameleonAd1Thunk);
+      this.addToComponents(Screen1.SCREEN1_SYM, Screen1.KODULAR_CHAMELEON_AD_TYPE, Screen1.CHAMELEON_AD1_SYM, Screen1.chameleonAd1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.CHAMELEON_AD1_ON_AD_LOADED_SYM, this.Chameleon_Ad1$AdLoaded);
@@ -1466,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols in order into one new symbol. For example, Home and
    * $Click give Home$Click.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -1543,9 +1543,9 @@ public class Screen1 extends Form implements Runnable {
       EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       EXTENDED_WEB_VIEWER_TYPE_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       CHAMELEON_AD1_ON_AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("Chameleon_Ad1$AdLoaded").readResolve();
-      ZALDATEC_CHAMELEON_AD_TYPE = new FString("com.google.appinventor.components.runtime.KodularChameleonAd");
+      KODULAR_CHAMELEON_AD_TYPE = new FString("com.google.appinventor.components.runtime.KodularChameleonAd");
       USER_ID_SYM = (SimpleSymbol)new SimpleSymbol("UserId").readResolve();
-      ZALDATEC_CHAMELEON_AD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularChameleonAd");
+      KODULAR_CHAMELEON_AD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularChameleonAd");
       ADMOB_INTERSTITIAL1_ON_AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
