@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 7: the bar's five buttons open their pages and show their ads; back goes back a page. */
+/** The bar's five buttons open their pages and show their ads; back goes back a page. */
 @RunWith(RobolectricTestRunner.class)
 public class BarTest {
   @Test

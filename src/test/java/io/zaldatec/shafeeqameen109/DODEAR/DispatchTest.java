@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11 and the rules of Screen1's event dispatch that every job rests on. */
+/** A failing handler, and the rules of Screen1's event dispatch that every handler rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
   /** A handler that keeps the arguments of each call. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 10: downloads from the web view, enqueued with DownloadManager, and their completion. */
+/** Downloads from the web view, enqueued with DownloadManager, and their completion. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
   private static final String FILE = "http://www.streamhub.example/files/movie.mp4";

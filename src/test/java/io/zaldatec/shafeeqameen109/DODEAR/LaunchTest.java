@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher activity opens with its properties, the home page, the bar and the banner hidden. */
+/** The launcher activity opens with its properties, the home page, the bar and the banner hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   @Test
